@@ -1,0 +1,8 @@
+package evleRo.client.dto;
+
+/**
+ * Declares no fields or methods, so an instance carries nothing beyond its type.
+ */
+public class WSProdajnoMesto {
+
+}

@@ -1,0 +1,144 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access, element names come from the field names. Renaming a field renames its XML
+ * element, and getter spellings such as getEMail have no effect. propOrder sets the element order
+ * and must list every field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "username",
+        "password",
+        "naziv",
+        "pib",
+        "maticniBroj",
+        "grad",
+        "adresa",
+        "kontaktOsoba",
+        "telefon",
+        "eMail"
+})
+@XmlRootElement(name = "PoslovniPartnerIzmena")
+public class PoslovniPartnerIzmena {
+
+    // The credentials travel inside every request body as ordinary elements beside the partner
+    // data.
+    protected String username;
+    protected String password;
+    protected String naziv;
+    // As an int, pib is always marshalled, as 0 if never set, and cannot hold a value above
+    // Integer.MAX_VALUE.
+    protected int pib;
+    protected String maticniBroj;
+    protected String grad;
+    protected String adresa;
+    protected String kontaktOsoba;
+    protected String telefon;
+    protected String eMail;
+
+
+    public String getUsername() {
+        return username;
+    }
+
+
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+
+    public String getPassword() {
+        return password;
+    }
+
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+
+    public String getNaziv() {
+        return naziv;
+    }
+
+
+    public void setNaziv(String value) {
+        this.naziv = value;
+    }
+
+
+    public int getPib() {
+        return pib;
+    }
+
+
+    public void setPib(int value) {
+        this.pib = value;
+    }
+
+
+    public String getMaticniBroj() {
+        return maticniBroj;
+    }
+
+
+    public void setMaticniBroj(String value) {
+        this.maticniBroj = value;
+    }
+
+
+    public String getGrad() {
+        return grad;
+    }
+
+
+    public void setGrad(String value) {
+        this.grad = value;
+    }
+
+
+    public String getAdresa() {
+        return adresa;
+    }
+
+
+    public void setAdresa(String value) {
+        this.adresa = value;
+    }
+
+
+    public String getKontaktOsoba() {
+        return kontaktOsoba;
+    }
+
+
+    public void setKontaktOsoba(String value) {
+        this.kontaktOsoba = value;
+    }
+
+
+    public String getTelefon() {
+        return telefon;
+    }
+
+
+    public void setTelefon(String value) {
+        this.telefon = value;
+    }
+
+
+    public String getEMail() {
+        return eMail;
+    }
+
+
+    public void setEMail(String value) {
+        this.eMail = value;
+    }
+
+}

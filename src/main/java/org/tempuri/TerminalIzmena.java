@@ -1,0 +1,387 @@
+package org.tempuri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="username" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tipDopuneId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="tipKonekcijeId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="terminalId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="radnoVremeOd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="radnoVremeDo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="limitTransakcije" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="dnevniLimit" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="mesecniLimit" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="datumAktivacije" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="ICCID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="serijskiBroj" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "username",
+    "password",
+    "tipDopuneId",
+    "tipKonekcijeId",
+    "terminalId",
+    "msisdn",
+    "radnoVremeOd",
+    "radnoVremeDo",
+    "limitTransakcije",
+    "dnevniLimit",
+    "mesecniLimit",
+    "datumAktivacije",
+    "iccid",
+    "serijskiBroj"
+})
+@XmlRootElement(name = "TerminalIzmena")
+public class TerminalIzmena {
+
+    // Request body for the TerminalIzmena operation. FIELD access binds the fields directly, so
+    // field names must match their propOrder entries. The propOrder fixes the element sequence
+    // written on the wire, and reordering it changes the order the service receives. The
+    // credentials are sent as ordinary body elements in every request, and a null value leaves
+    // them out.
+    protected String username;
+    protected String password;
+    // These three ints are required elements and always marshalled, with 0 sent for any that were
+    // not set. terminalId selects the terminal being changed.
+    protected int tipDopuneId;
+    protected int tipKonekcijeId;
+    protected int terminalId;
+    protected String msisdn;
+    // The opening and closing hours are free-text strings with no format check here. A null value
+    // omits the element.
+    protected String radnoVremeOd;
+    protected String radnoVremeDo;
+    // The three limits map to xs:long (64-bit) and are always sent. An unset limit goes out as 0,
+    // which the receiver cannot tell apart from an explicit zero limit.
+    protected long limitTransakcije;
+    protected long dnevniLimit;
+    protected long mesecniLimit;
+    // Declared required in the schema, with no minOccurs="0". JAXB still leaves the element out
+    // when the field is null, so callers must set it before sending. @XmlSchemaType writes the
+    // value in xs:dateTime form.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar datumAktivacije;
+    // The element is "ICCID" while the field is "iccid". propOrder refers to the field name, not
+    // the element name, so the two must not be swapped. getICCID and setICCID do not affect
+    // binding.
+    @XmlElement(name = "ICCID")
+    protected String iccid;
+    // This element is optional, and null leaves it out.
+    protected String serijskiBroj;
+
+    /**
+     * Gets the value of the username property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsername(String value) {
+        this.username = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the tipDopuneId property.
+     * 
+     */
+    public int getTipDopuneId() {
+        return tipDopuneId;
+    }
+
+    /**
+     * Sets the value of the tipDopuneId property.
+     * 
+     */
+    public void setTipDopuneId(int value) {
+        this.tipDopuneId = value;
+    }
+
+    /**
+     * Gets the value of the tipKonekcijeId property.
+     * 
+     */
+    public int getTipKonekcijeId() {
+        return tipKonekcijeId;
+    }
+
+    /**
+     * Sets the value of the tipKonekcijeId property.
+     * 
+     */
+    public void setTipKonekcijeId(int value) {
+        this.tipKonekcijeId = value;
+    }
+
+    /**
+     * Gets the value of the terminalId property.
+     * 
+     */
+    public int getTerminalId() {
+        return terminalId;
+    }
+
+    /**
+     * Sets the value of the terminalId property.
+     * 
+     */
+    public void setTerminalId(int value) {
+        this.terminalId = value;
+    }
+
+    /**
+     * Gets the value of the msisdn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * Sets the value of the msisdn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+    /**
+     * Gets the value of the radnoVremeOd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRadnoVremeOd() {
+        return radnoVremeOd;
+    }
+
+    /**
+     * Sets the value of the radnoVremeOd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRadnoVremeOd(String value) {
+        this.radnoVremeOd = value;
+    }
+
+    /**
+     * Gets the value of the radnoVremeDo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRadnoVremeDo() {
+        return radnoVremeDo;
+    }
+
+    /**
+     * Sets the value of the radnoVremeDo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRadnoVremeDo(String value) {
+        this.radnoVremeDo = value;
+    }
+
+    /**
+     * Gets the value of the limitTransakcije property.
+     * 
+     */
+    public long getLimitTransakcije() {
+        return limitTransakcije;
+    }
+
+    /**
+     * Sets the value of the limitTransakcije property.
+     * 
+     */
+    public void setLimitTransakcije(long value) {
+        this.limitTransakcije = value;
+    }
+
+    /**
+     * Gets the value of the dnevniLimit property.
+     * 
+     */
+    public long getDnevniLimit() {
+        return dnevniLimit;
+    }
+
+    /**
+     * Sets the value of the dnevniLimit property.
+     * 
+     */
+    public void setDnevniLimit(long value) {
+        this.dnevniLimit = value;
+    }
+
+    /**
+     * Gets the value of the mesecniLimit property.
+     * 
+     */
+    public long getMesecniLimit() {
+        return mesecniLimit;
+    }
+
+    /**
+     * Sets the value of the mesecniLimit property.
+     * 
+     */
+    public void setMesecniLimit(long value) {
+        this.mesecniLimit = value;
+    }
+
+    /**
+     * Gets the value of the datumAktivacije property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDatumAktivacije() {
+        return datumAktivacije;
+    }
+
+    /**
+     * Sets the value of the datumAktivacije property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDatumAktivacije(XMLGregorianCalendar value) {
+        this.datumAktivacije = value;
+    }
+
+    /**
+     * Gets the value of the iccid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getICCID() {
+        return iccid;
+    }
+
+    /**
+     * Sets the value of the iccid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setICCID(String value) {
+        this.iccid = value;
+    }
+
+    /**
+     * Gets the value of the serijskiBroj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSerijskiBroj() {
+        return serijskiBroj;
+    }
+
+    /**
+     * Sets the value of the serijskiBroj property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSerijskiBroj(String value) {
+        this.serijskiBroj = value;
+    }
+
+}
