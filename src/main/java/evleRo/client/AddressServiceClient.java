@@ -54,7 +54,7 @@ public class AddressServiceClient {
 
 	public String selectAddressNo(String place, String street, String houseNumber) throws WSException {
 		sampleData = selectAddressServiceSoap.selectRbAdrese(selectPlace(place),
-				selectStreet(selectPlace(place), street), houseNumber);
+				selectStreet(place, street), houseNumber);
 		value = ((ArrayOfString) sampleData.getSifnaz().getArrayOfString().get(0)).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.HouseNumber.NotExists"));

@@ -360,7 +360,7 @@ public class ServiceClient {
 		params.setRadnoVremeOd(radnoVremeOd);
 		params.setRadnoVremeDo(radnoVremeDo);
 		params.setSerijskiBroj(serijskiBroj);
-		
+		params.setTerminalId(Integer.parseInt(terminal));
 		params.setTipDopuneId(tipDopuneId);
 		params.setTipKonekcijeId(tipKonekcijeId);
 
