@@ -10,6 +10,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 import evleRo.client.dto.WSPoslovniPartner;
 import evleRo.client.dto.WSProdajnoMesto;
@@ -55,18 +56,15 @@ public class ServiceClientCallsTest {
 	}
 
 	private static void assertStatus(int status, ThrowingRunnable call) {
-		assertEquals(Utils.getMessage("WSTelekomErrorCode." + status), assertThrows(WSException.class, call::run).getMessage());
-	}
-
-	private interface ThrowingRunnable {
-		void run() throws Exception;
+		assertEquals(Utils.getMessage("WSTelekomErrorCode." + status), assertThrows(WSException.class, call).getMessage());
 	}
 
 	@Test
 	public void poslovniPartnerUnos() throws Exception {
-		int id = partner(nextPib++);
+		int otherPib = nextPib++;
+		int id = partner(otherPib);
 		assertNotEquals(partnerId, id);
-		assertEquals(String.valueOf(id), client.poslovniPartnerPretraga(String.valueOf(nextPib - 1)).PoslovniPartnerId);
+		assertEquals(String.valueOf(id), client.poslovniPartnerPretraga(String.valueOf(otherPib)).PoslovniPartnerId);
 	}
 
 	@Test
