@@ -34,9 +34,10 @@ public class AddressServiceClient {
 	public String selectPlace(String place) throws WSException {
 
 		sampleData = selectAddressServiceSoap.selectMesto(place);
-		// Only the first string of the first row is read; an empty reply makes get(0) throw
-		// IndexOutOfBoundsException before the WSException check.
-		value = (((ArrayOfString) sampleData.getSifnaz().getArrayOfString().get(0)).getString().get(0));
+		// Only the first string of the first row is read; an empty reply leaves no value, so the
+		// WSException below is thrown.
+		List<ArrayOfString> rows = sampleData.getSifnaz().getArrayOfString();
+		value = rows.isEmpty() ? null : rows.get(0).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.Mesto.NotExists"));
 		return value;
@@ -46,7 +47,8 @@ public class AddressServiceClient {
 	public String selectStreet(String place, String street) throws WSException {
 		// The place name is resolved to its code first, so the street lookup receives that code.
 		sampleData = selectAddressServiceSoap.selectUlicu(selectPlace(place), street);
-		value = ((ArrayOfString) sampleData.getSifnaz().getArrayOfString().get(0)).getString().get(0);
+		List<ArrayOfString> rows = sampleData.getSifnaz().getArrayOfString();
+		value = rows.isEmpty() ? null : rows.get(0).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.Street.NotExists"));
 		return value;
@@ -55,7 +57,8 @@ public class AddressServiceClient {
 	public String selectAddressNo(String place, String street, String houseNumber) throws WSException {
 		sampleData = selectAddressServiceSoap.selectRbAdrese(selectPlace(place),
 				selectStreet(place, street), houseNumber);
-		value = ((ArrayOfString) sampleData.getSifnaz().getArrayOfString().get(0)).getString().get(0);
+		List<ArrayOfString> rows = sampleData.getSifnaz().getArrayOfString();
+		value = rows.isEmpty() ? null : rows.get(0).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.HouseNumber.NotExists"));
 

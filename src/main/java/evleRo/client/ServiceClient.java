@@ -114,13 +114,12 @@ public class ServiceClient {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		// Parse failures are printed and not rethrown. The caller then gets the partner with only
-		// the fields set before the failure, with no error signalled.
+		// Parse failures are rethrown, so the caller never gets a partly filled partner.
 		try {
 
 			parser.setObjectFields(partner, response.getPoslovniPartnerPretragaResult());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 
 		return partner;
@@ -215,13 +214,12 @@ public class ServiceClient {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		// As in the other lookups, parse errors are printed and swallowed, so the returned object
-		// may be only partly filled.
+		// As in the other lookups, parse errors are rethrown.
 		try {
 
 			parser.setObjectFields(partner, response.getProdajnoMestoPretragaPoIDResult());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 
 		return partner;
@@ -251,7 +249,7 @@ public class ServiceClient {
 
 			parser.setObjectFields(partner, response.getProdajnoMestoPretragaPibAdresniKodResult());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		}
 
 		return partner;
@@ -457,13 +455,12 @@ public class ServiceClient {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		// Parse errors are printed and not rethrown, so this method signals failure only through a
-		// nonzero service status.
+		// Parse errors are rethrown as a WSException, as a nonzero service status is.
 		try {
 
 			parser.setObjectFields(terminal, response.getTerminalPregledResult());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new WSException(e.getMessage());
 		}
 
 		return terminal;
@@ -494,7 +491,7 @@ public class ServiceClient {
 
 			parser.setObjectFields(terminal, response.getTerminalPregledEVResult());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new WSException(e.getMessage());
 		}
 
 		return terminal;

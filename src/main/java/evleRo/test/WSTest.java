@@ -32,10 +32,10 @@ public class WSTest {
         try {
             partner = serviceClient.poslovniPartnerPretraga("100001214");
             // If the lookup returns null, this throws NullPointerException, which the catch below
-            // prints.
+            // reports as a failure.
             System.out.println(partner.toString());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 
@@ -46,7 +46,7 @@ public class WSTest {
             // string.
             serviceClient.poslovniPartnerIzmena("Example Company", 100001214, "585856", "Beograd", "Primer ulica 1", "Marko Primer", "+381600000000", "marko.primer@mail.example");
         } catch (WSException e) {
-            e.printStackTrace();
+            throw new AssertionError(e);
         }
     }
 

@@ -1,6 +1,7 @@
 package evleRo.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import evleRo.client.dto.SelectHouseNumber;
 import evleRo.client.dto.SelectPlace;
 import evleRo.client.dto.SelectStreet;
+import evleRo.client.exceptions.WSException;
 import standin.StandIns;
 
 public class AddressServiceClientTest {
@@ -35,6 +37,16 @@ public class AddressServiceClientTest {
 	@Test
 	public void selectAddressNo() throws Exception {
 		assertEquals("11000107", client.selectAddressNo("Beograd", "Testna ulica", "7"));
+	}
+
+	@Test
+	public void unknownPlaceStreetAndHouseNumberAreNotFound() {
+		assertEquals(Utils.getMessage("AddressCode.Mesto.NotExists"),
+				assertThrows(WSException.class, () -> client.selectPlace("Nigde")).getMessage());
+		assertEquals(Utils.getMessage("AddressCode.Street.NotExists"),
+				assertThrows(WSException.class, () -> client.selectStreet("Beograd", "Nema")).getMessage());
+		assertEquals(Utils.getMessage("AddressCode.HouseNumber.NotExists"),
+				assertThrows(WSException.class, () -> client.selectAddressNo("Beograd", "Testna ulica", "99")).getMessage());
 	}
 
 	@Test
