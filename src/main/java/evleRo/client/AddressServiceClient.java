@@ -138,8 +138,8 @@ public class AddressServiceClient {
 
 		// Unlike selectAddressNo, the arguments go to the service unchanged and no empty check is
 		// made.
-		return ((ArrayOfString) selectAddressServiceSoap.selectRbAdrese(place, street, houseNumber).getSifnaz()
-				.getArrayOfString().get(0)).getString().get(0);
+		return selectAddressServiceSoap.selectRbAdrese(place, street, houseNumber).getSifnaz()
+				.getArrayOfString().get(0).getString().get(0);
 	}
 
 }

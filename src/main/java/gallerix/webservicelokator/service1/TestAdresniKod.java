@@ -33,13 +33,13 @@ public class TestAdresniKod {
 		// IndexOutOfBoundsException. The test has no assertions, so it passes whenever no call
 		// throws.
 		List<ArrayOfString> mestoResultArray = this.adresniKodServiceSoap.selectMesto(mesto).getSifnaz().getArrayOfString();
-		mesto = (String) mestoResultArray.get(0).getString().get(0);
+		mesto = mestoResultArray.get(0).getString().get(0);
 		System.out.println("mesto  "+mesto);
 		List<ArrayOfString> ulicaResultArray = this.adresniKodServiceSoap.selectUlicu(mesto, ulica).getSifnaz().getArrayOfString();
-		ulica = (String) ulicaResultArray.get(0).getString().get(0);
+		ulica = ulicaResultArray.get(0).getString().get(0);
 		System.out.println("ulica "+ulica);
 		List<ArrayOfString> adresniKodResult = this.adresniKodServiceSoap.selectRbAdrese(mesto, ulica, broj).getSifnaz().getArrayOfString();
-		String adresniKod = (String) adresniKodResult.get(0).getString().get(0);
+		String adresniKod = adresniKodResult.get(0).getString().get(0);
 		System.out.println("podaci su "+adresniKod);
 	}
 
