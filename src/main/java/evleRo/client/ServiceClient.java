@@ -98,7 +98,6 @@ public class ServiceClient {
 	 * Here the PIB is sent as a String, while the insert and update calls take it as an int.
 	 */
 	public WSPoslovniPartner poslovniPartnerPretraga(String pib) throws Exception {
-		PoslovniPartnerPretragaResponse response = new PoslovniPartnerPretragaResponse();
 		PoslovniPartnerPretraga params = new PoslovniPartnerPretraga();
 		WSPoslovniPartner partner = new WSPoslovniPartner();
 		
@@ -106,7 +105,7 @@ public class ServiceClient {
 		params.setPassword(password);
 		params.setPib(pib);
 
-		response = registeringServiceSoap.poslovniPartnerPretraga(params);
+		PoslovniPartnerPretragaResponse response = registeringServiceSoap.poslovniPartnerPretraga(params);
 
 		// The status is checked before parsing, so a failed call never yields a partially filled
 		// partner.
@@ -114,13 +113,8 @@ public class ServiceClient {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		// Parse failures are rethrown, so the caller never gets a partly filled partner.
-		try {
-
-			parser.setObjectFields(partner, response.getPoslovniPartnerPretragaResult());
-		} catch (Exception e) {
-			throw e;
-		}
+		// A parse failure reaches the caller, so the caller never gets a partly filled partner.
+		parser.setObjectFields(partner, response.getPoslovniPartnerPretragaResult());
 
 		return partner;
 	}
@@ -152,16 +146,13 @@ public class ServiceClient {
 	 * The partner is chosen by its id, not by PIB.
 	 */
 	public int poslovniPartnerDeaktivacija(int id) throws Exception {
-		PoslovniPartnerDeaktivacijaResponse response = new PoslovniPartnerDeaktivacijaResponse();
 		PoslovniPartnerDeaktivacija params = new PoslovniPartnerDeaktivacija();
-		WSPoslovniPartner partner = new WSPoslovniPartner();
-		XMLParser parser = new XMLParser();
 		
 		params.setUsername(username);
 		params.setPassword(password);
 		params.setPoslovniPartnerId(id);
 
-		response = registeringServiceSoap.poslovniPartnerDeaktivacija(params);
+		PoslovniPartnerDeaktivacijaResponse response = registeringServiceSoap.poslovniPartnerDeaktivacija(params);
 
 		if (response.getStatus() != 0) {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
@@ -199,28 +190,21 @@ public class ServiceClient {
 	 * Sends prodajnoMestoPretragaPoID and fills a WSProdajnoMesto from its result.
 	 */
 	public WSProdajnoMesto poslovniPartnerPretragaPoID(int id) throws Exception {
-		ProdajnoMestoPretragaPoIDResponse response = new ProdajnoMestoPretragaPoIDResponse();
 		ProdajnoMestoPretragaPoID params = new ProdajnoMestoPretragaPoID();
 		WSProdajnoMesto partner = new WSProdajnoMesto();
-		XMLParser parser = new XMLParser();
 
 		params.setUsername(username);
 		params.setPassword(password);
 		params.setProdajnoMestoId(id);
 
-		response = registeringServiceSoap.prodajnoMestoPretragaPoID(params);
+		ProdajnoMestoPretragaPoIDResponse response = registeringServiceSoap.prodajnoMestoPretragaPoID(params);
 
 		if (response.getStatus() != 0) {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		// As in the other lookups, parse errors are rethrown.
-		try {
-
-			parser.setObjectFields(partner, response.getProdajnoMestoPretragaPoIDResult());
-		} catch (Exception e) {
-			throw e;
-		}
+		// As in the other lookups, a parse error reaches the caller.
+		parser.setObjectFields(partner, response.getProdajnoMestoPretragaPoIDResult());
 
 		return partner;
 	}
@@ -229,28 +213,21 @@ public class ServiceClient {
 	 * Both keys are passed as text here, with no parsing, unlike the insert and update calls.
 	 */
 	public WSProdajnoMesto poslovniPartnerPretragaPoPIVAdresniKod(String PIB, String adresniKod) throws Exception {
-		ProdajnoMestoPretragaPibAdresniKodResponse response = new ProdajnoMestoPretragaPibAdresniKodResponse();
 		ProdajnoMestoPretragaPibAdresniKod params = new ProdajnoMestoPretragaPibAdresniKod();
 		WSProdajnoMesto partner = new WSProdajnoMesto();
-		XMLParser parser = new XMLParser();
 
 		params.setUsername(username);
 		params.setPassword(password);
 		params.setPib(PIB);
 		params.setAdresniKod(adresniKod);
 
-		response = registeringServiceSoap.prodajnoMestoPretragaPibAdresniKod(params);
+		ProdajnoMestoPretragaPibAdresniKodResponse response = registeringServiceSoap.prodajnoMestoPretragaPibAdresniKod(params);
 
 		if (response.getStatus() != 0) {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		try {
-
-			parser.setObjectFields(partner, response.getProdajnoMestoPretragaPibAdresniKodResult());
-		} catch (Exception e) {
-			throw e;
-		}
+		parser.setObjectFields(partner, response.getProdajnoMestoPretragaPibAdresniKodResult());
 
 		return partner;
 	}
