@@ -14,8 +14,8 @@ import evleRo.client.dto.SelectStreet;
 import evleRo.client.exceptions.WSException;
 
 /**
- * Each call overwrites sampleData and value, so one instance keeps only the last reply and shares
- * it between concurrent callers.
+ * Each call overwrites prostiPodaci and value, so one instance keeps only the last reply and
+ * shares it between concurrent callers.
  */
 public class AddressServiceClient {
 
@@ -26,17 +26,17 @@ public class AddressServiceClient {
 	private Service1Soap selectAddressServiceSoap = service.getService1Soap();
 	private String username = Utils.getUsername();
 	private String password = Utils.getPassword();
-	private ProstiPodaci sampleData = new ProstiPodaci();
+	private ProstiPodaci prostiPodaci = new ProstiPodaci();
 
 	XMLParser parser = new XMLParser();
 	String value = null;
 
 	public String selectPlace(String place) throws WSException {
 
-		sampleData = selectAddressServiceSoap.selectMesto(place);
+		prostiPodaci = selectAddressServiceSoap.selectMesto(place);
 		// Only the first string of the first row is read; an empty reply leaves no value, so the
 		// WSException below is thrown.
-		List<ArrayOfString> rows = sampleData.getSifnaz().getArrayOfString();
+		List<ArrayOfString> rows = prostiPodaci.getSifnaz().getArrayOfString();
 		value = rows.isEmpty() ? null : rows.get(0).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.Mesto.NotExists"));
@@ -46,8 +46,8 @@ public class AddressServiceClient {
 
 	public String selectStreet(String place, String street) throws WSException {
 		// The place name is resolved to its code first, so the street lookup receives that code.
-		sampleData = selectAddressServiceSoap.selectUlicu(selectPlace(place), street);
-		List<ArrayOfString> rows = sampleData.getSifnaz().getArrayOfString();
+		prostiPodaci = selectAddressServiceSoap.selectUlicu(selectPlace(place), street);
+		List<ArrayOfString> rows = prostiPodaci.getSifnaz().getArrayOfString();
 		value = rows.isEmpty() ? null : rows.get(0).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.Street.NotExists"));
@@ -55,9 +55,9 @@ public class AddressServiceClient {
 	}
 
 	public String selectAddressNo(String place, String street, String houseNumber) throws WSException {
-		sampleData = selectAddressServiceSoap.selectRbAdrese(selectPlace(place),
+		prostiPodaci = selectAddressServiceSoap.selectRbAdrese(selectPlace(place),
 				selectStreet(place, street), houseNumber);
-		List<ArrayOfString> rows = sampleData.getSifnaz().getArrayOfString();
+		List<ArrayOfString> rows = prostiPodaci.getSifnaz().getArrayOfString();
 		value = rows.isEmpty() ? null : rows.get(0).getString().get(0);
 		if (value == null || value.isEmpty())
 			throw new WSException(Utils.getMessage("AddressCode.HouseNumber.NotExists"));
@@ -66,37 +66,37 @@ public class AddressServiceClient {
 	}
 
 	public List<SelectPlace> listOfPlaces(String pattern) {
-		sampleData = selectAddressServiceSoap.selectMesto(pattern);
+		prostiPodaci = selectAddressServiceSoap.selectMesto(pattern);
 
 		List<SelectPlace> listOfPlaces = new ArrayList<SelectPlace>();
 
 		// An empty reply gives an empty list.
-		for (ArrayOfString arrayOfStr : sampleData.getSifnaz().getArrayOfString()) {
-			SelectPlace selectMesto = new SelectPlace();
+		for (ArrayOfString arrayOfStr : prostiPodaci.getSifnaz().getArrayOfString()) {
+			SelectPlace selectPlace = new SelectPlace();
 
 			// Within each row, index 0 is the address code and every later string overwrites the
 			// name, so only the last one survives.
 			for (int i = 0; i < arrayOfStr.getString().size(); i++) {
 
 				if (i == 0)
-					selectMesto.setAdrKod(arrayOfStr.getString().get(i));
+					selectPlace.setAdrKod(arrayOfStr.getString().get(i));
 				else
-					selectMesto.setPlace(arrayOfStr.getString().get(i));
+					selectPlace.setPlace(arrayOfStr.getString().get(i));
 
 			}
 
-			listOfPlaces.add(selectMesto);
+			listOfPlaces.add(selectPlace);
 		}
 
 		return listOfPlaces;
 	}
 
 	public List<SelectStreet> listOfStreetsPerPlace(String place, String pattern) {
-		sampleData = selectAddressServiceSoap.selectUlicu(place, pattern);
+		prostiPodaci = selectAddressServiceSoap.selectUlicu(place, pattern);
 
 		List<SelectStreet> listOfStreetsPerPlace = new ArrayList<SelectStreet>();
 
-		for (ArrayOfString arrayOfStr : sampleData.getSifnaz().getArrayOfString()) {
+		for (ArrayOfString arrayOfStr : prostiPodaci.getSifnaz().getArrayOfString()) {
 			SelectStreet selectStreet = new SelectStreet();
 			for (int i = 0; i < arrayOfStr.getString().size(); i++) {
 
@@ -114,11 +114,11 @@ public class AddressServiceClient {
 	}
 
 	public List<SelectHouseNumber> listOfHouseNumbersPerStreet(String place, String street, String pattern) {
-		sampleData = selectAddressServiceSoap.selectKbrUlice(place, street);
+		prostiPodaci = selectAddressServiceSoap.selectKbrUlice(place, street);
 
 		List<SelectHouseNumber> listOfHouseNumbersPerStreet = new ArrayList<SelectHouseNumber>();
 
-		for (ArrayOfString arrayOfStr : sampleData.getSifnaz().getArrayOfString()) {
+		for (ArrayOfString arrayOfStr : prostiPodaci.getSifnaz().getArrayOfString()) {
 			SelectHouseNumber selectHouseNumber = new SelectHouseNumber();
 			for (int i = 0; i < arrayOfStr.getString().size(); i++) {
 

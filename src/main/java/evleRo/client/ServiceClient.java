@@ -191,7 +191,7 @@ public class ServiceClient {
 	 */
 	public WSProdajnoMesto poslovniPartnerPretragaPoID(int id) throws Exception {
 		ProdajnoMestoPretragaPoID params = new ProdajnoMestoPretragaPoID();
-		WSProdajnoMesto partner = new WSProdajnoMesto();
+		WSProdajnoMesto prodajnoMesto = new WSProdajnoMesto();
 
 		params.setUsername(username);
 		params.setPassword(password);
@@ -204,9 +204,9 @@ public class ServiceClient {
 		}
 
 		// As in the other lookups, a parse error reaches the caller.
-		parser.setObjectFields(partner, response.getProdajnoMestoPretragaPoIDResult());
+		parser.setObjectFields(prodajnoMesto, response.getProdajnoMestoPretragaPoIDResult());
 
-		return partner;
+		return prodajnoMesto;
 	}
 	
 	/**
@@ -214,7 +214,7 @@ public class ServiceClient {
 	 */
 	public WSProdajnoMesto poslovniPartnerPretragaPoPIVAdresniKod(String PIB, String adresniKod) throws Exception {
 		ProdajnoMestoPretragaPibAdresniKod params = new ProdajnoMestoPretragaPibAdresniKod();
-		WSProdajnoMesto partner = new WSProdajnoMesto();
+		WSProdajnoMesto prodajnoMesto = new WSProdajnoMesto();
 
 		params.setUsername(username);
 		params.setPassword(password);
@@ -227,9 +227,9 @@ public class ServiceClient {
 			throw new WSException(Utils.getMessage("WSTelekomErrorCode."+response.getStatus()));
 		}
 
-		parser.setObjectFields(partner, response.getProdajnoMestoPretragaPibAdresniKodResult());
+		parser.setObjectFields(prodajnoMesto, response.getProdajnoMestoPretragaPibAdresniKodResult());
 
-		return partner;
+		return prodajnoMesto;
 	}
 	
 	public int prodajnoMestoIzmena(int poslovniPartnerId,
@@ -280,7 +280,7 @@ public class ServiceClient {
 	 * monthly limits are primitives and always carry a value.
 	 */
 	public int terminalUnos(int tipDopuneId, int tipKonekcijeId,String terminal, String MSISDN, 
-			String radnoVremeOd, String radnoVremeDo,long limitTranskakcije, Long dnevniLimit,
+			String radnoVremeOd, String radnoVremeDo,long limitTransakcije, Long dnevniLimit,
 			long mesecniLimit, XMLGregorianCalendar datumAktivacije, String ICCID, String serijskiBroj,
 			int prodajnoMestoId, int poslovniPartnerId) throws WSException {
 
@@ -294,7 +294,7 @@ public class ServiceClient {
 		params.setMsisdn(MSISDN);
 		params.setRadnoVremeOd(radnoVremeOd);
 		params.setRadnoVremeDo(radnoVremeDo);
-		params.setLimitTransakcije(limitTranskakcije);
+		params.setLimitTransakcije(limitTransakcije);
 		params.setDnevniLimit(dnevniLimit);
 		params.setMesecniLimit(mesecniLimit);
 		params.setDatumAktivacije(datumAktivacije);
@@ -316,7 +316,7 @@ public class ServiceClient {
 	 * not by position.
 	 */
 	public int terminalIzmena(int prodajnoMestoID, XMLGregorianCalendar datumAktivacije,
-			Long dnevniLimit, String ICCID, long limitTranskakcije, 
+			Long dnevniLimit, String ICCID, long limitTransakcije, 
 			long mesecniLimit, String MSISDN, String radnoVremeOd,
 			String radnoVremeDo, String serijskiBroj, int poslovniPartnerId,
 			String terminal, int tipDopuneId, int tipKonekcijeId) throws WSException {
@@ -329,7 +329,7 @@ public class ServiceClient {
 		params.setDatumAktivacije(datumAktivacije);
 		params.setDnevniLimit(dnevniLimit);
 		params.setICCID(ICCID);
-		params.setLimitTransakcije(limitTranskakcije);
+		params.setLimitTransakcije(limitTransakcije);
 		params.setMesecniLimit(mesecniLimit);
 		params.setMsisdn(MSISDN);
 		params.setRadnoVremeOd(radnoVremeOd);
@@ -374,9 +374,9 @@ public class ServiceClient {
 	 * Here the daily limit is an int, not a Long as in the insert and update calls, so it cannot
 	 * be null.
 	 */
-	public int TerminalOtkaziPonovoAktiviraj(int prodajnoMestoId, int tipaKonekcijeId, 
+	public int TerminalOtkaziPonovoAktiviraj(int prodajnoMestoId, int tipKonekcijeId, 
 			XMLGregorianCalendar datumAktivacije, int dnevniLimit, String ICCID, 
-			long limitTransakcije, long mesicniLimit, String MSISDN, int poslovniPartnerId, 
+			long limitTransakcije, long mesecniLimit, String MSISDN, int poslovniPartnerId, 
 			String radnoVremeOd, String radnoVremeDo, String serijskiBroj, String terminal, 
 			int tipDopuneId) throws WSException {
 
@@ -386,12 +386,12 @@ public class ServiceClient {
 		params.setPassword(password);
 
 		params.setProdajnoMestoId(prodajnoMestoId);
-		params.setTipKonekcijeId(tipaKonekcijeId);
+		params.setTipKonekcijeId(tipKonekcijeId);
 		params.setDatumAktivacije(datumAktivacije);
 		params.setDnevniLimit(dnevniLimit);
 		params.setICCID(ICCID);
 		params.setLimitTransakcije(limitTransakcije);
-		params.setMesecniLimit(mesicniLimit);
+		params.setMesecniLimit(mesecniLimit);
 		params.setMsisdn(MSISDN);
 		params.setPoslovniPartnerId(poslovniPartnerId);
 		params.setRadnoVremeOd(radnoVremeOd);

@@ -42,7 +42,7 @@ public class WSTest {
     @Test
     public void TestPartnerIzmena() {
         try {
-            // The partner id is passed here as an int, while the lookup above takes it as a
+            // The PIB is passed here as an int, while the lookup above takes it as a
             // string.
             serviceClient.poslovniPartnerIzmena("Example Company", 100001214, "585856", "Beograd", "Primer ulica 1", "Marko Primer", "+381600000000", "marko.primer@mail.example");
         } catch (WSException e) {
